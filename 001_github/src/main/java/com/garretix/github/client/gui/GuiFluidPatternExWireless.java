@@ -1,0 +1,7 @@
+package com.garretix.github.client.gui;
+
+/**
+ * Empty body: only the implicit public no-argument constructor exists.
+ */
+public class GuiFluidPatternExWireless {
+}
